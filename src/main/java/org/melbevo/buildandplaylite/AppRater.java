@@ -30,14 +30,15 @@ public class AppRater {
 		long launchCount = prefs.getLong(LAUNCH_COUNT, 0) + 1;
 		editor.putLong(LAUNCH_COUNT, launchCount);
 
+		long now = System.currentTimeMillis();
 		long firstLaunch = prefs.getLong(FIRST_LAUNCH, 0);
 		if (firstLaunch == 0) {
-			firstLaunch = System.currentTimeMillis();
+			firstLaunch = now;
 			editor.putLong(FIRST_LAUNCH, firstLaunch);
 		}
 
 		if (launchCount >= LAUNCHES_UNTIL_PROMPT
-				&& System.currentTimeMillis() >= firstLaunch + DAYS_UNTIL_PROMPT * 24L * 60 * 60 * 1000)
+				&& now >= firstLaunch + DAYS_UNTIL_PROMPT * 24L * 60 * 60 * 1000)
 			showRateDialog(context, editor);
 		editor.commit();
 	}
