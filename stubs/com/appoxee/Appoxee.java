@@ -9,7 +9,8 @@ import android.util.Log;
 
 public class Appoxee {
 	public static void Setup(Context context, Configuration config) {
-		Log.i("Appoxee", "Setup " + context.getPackageName() + " key " + config.appSDKKey);
+		Log.i("Appoxee", "Setup " + context.getPackageName() + " key " + config.appSDKKey
+				+ " default " + config.defaultActivityClass);
 	}
 
 	public static void onStart() {

@@ -14,6 +14,6 @@ public class AppoxeeConfiguration extends Configuration
         SetAppSDKKey("YOUR_APPOXEE_SDK_KEY");
         SetAppSecretKey("YOUR_APPOXEE_SECRET_KEY");
         SetAppoxeeInboxEnable(true);
-        SetAppDefaultActivityClass("org.melbevo.buildandplay.BuildAndPlay");
+        SetAppDefaultActivityClass("org.melbevo.buildandplaylite.BuildAndPlay");
     }
 }

@@ -43,7 +43,8 @@ public class SplashTest {
 	public void appoxeeFollowsSplashInForeground() {
 		ActivityController<BuildAndPlay> splash = Robolectric.buildActivity(BuildAndPlay.class).setup();
 		splash.pause().resume().pause();
-		assertEquals(Arrays.asList("Setup org.melbevo.buildandplaylite key YOUR_APPOXEE_SDK_KEY",
+		assertEquals(Arrays.asList(
+				"Setup org.melbevo.buildandplaylite key YOUR_APPOXEE_SDK_KEY default " + BuildAndPlay.class.getName(),
 				"onStart", "onStop", "onStart", "onStop"), GameScreenTest.logs("Appoxee"));
 	}
 }
