@@ -2,6 +2,7 @@ package org.melbevo.buildandplaylite;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.appoxee.Inbox;
 import com.appoxee.MoreApps;
@@ -28,7 +29,7 @@ public class MainActivity extends Cocos2dxActivity{
     	nativeInit();
 
     	FlurryAgent.setUseHttps(true);
-    	FlurryAgent.setLogLevel(2);
+    	FlurryAgent.setLogLevel(Log.VERBOSE);
     	FlurryAgent.setLogEnabled(true);
 
     	// Logging and HTTPS are set before the session starts; onStop ends the session.
