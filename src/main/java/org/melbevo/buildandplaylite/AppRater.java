@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.format.DateUtils;
 
 /**
  * Counts the game's launches and, past both thresholds, asks the user to rate it, until the user
@@ -38,7 +39,7 @@ public class AppRater {
 		}
 
 		if (launchCount >= LAUNCHES_UNTIL_PROMPT
-				&& now >= firstLaunch + DAYS_UNTIL_PROMPT * 24L * 60 * 60 * 1000)
+				&& now >= firstLaunch + DAYS_UNTIL_PROMPT * DateUtils.DAY_IN_MILLIS)
 			showRateDialog(context, editor);
 		editor.commit();
 	}

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class AppRaterTest {
 
 	@Test
 	public void asksOnTheSeventhLaunchAfterThreeDaysUntilNoThanks() {
-		prefs().edit().putLong("date_firstlaunch", System.currentTimeMillis() - 4 * 24 * 60 * 60 * 1000L).commit();
+		prefs().edit().putLong("date_firstlaunch", System.currentTimeMillis() - 4 * DateUtils.DAY_IN_MILLIS).commit();
 		for (int i = 0; i < 6; i++)
 			launch();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
